@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_bye1 extends modname.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_bye.helmet, (int) (1));
+		// The whole top row is filled, plus both side slots of the middle row (3 and 5). The
+		// bottom row stays empty.
+		Object[] recipe = {
+				"012", 
+				"3 5", 
+				"   ", 
+				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+		// The recipe id "modname:bye1" must stay unique among recipe ids.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bye1"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}
