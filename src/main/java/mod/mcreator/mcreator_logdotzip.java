@@ -21,8 +21,10 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -149,6 +151,16 @@ public class mcreator_logdotzip extends modname.ModElement {
 			// must be present on this entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
+		}
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+		// A player who right-clicks the mob rides it.
+		@Override
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			entity.func_184220_m(this);
+			return true;
 		}
 		@Override
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {

@@ -110,11 +110,10 @@ public class mcreator_mogh extends modname.ModElement {
 			// The superclass handler runs first, then the procedure.
 			super.func_70645_a(damagesource);
 			{
-				// The cast truncates toward zero instead of flooring. 3.7 gives 3, but -3.7 gives
-				// -3, one block off the containing block -4 on negative axes.
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
+				// Floored, so the procedure gets the block that holds the mob: -3.7 gives -4.
+				int i = (int) Math.floor(this.field_70165_t);
+				int j = (int) Math.floor(this.field_70163_u);
+				int k = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
 				Entity entity = this;
 				// Only x, y, z and world are supplied, so a procedure expecting other keys will
@@ -133,14 +132,13 @@ public class mcreator_mogh extends modname.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = (int) Math.floor(this.field_70165_t);
+			int j = (int) Math.floor(this.field_70163_u);
+			int k = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			// The loop runs exactly once, so each call spawns one particle.
 			for (int l = 0; l < 1; ++l) {
-				// The particle appears at a random point inside the unit cube at the truncated
-				// position.
+				// The particle appears at a random point inside the block that holds the mob.
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();

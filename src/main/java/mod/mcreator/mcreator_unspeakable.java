@@ -21,10 +21,12 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -172,6 +174,18 @@ public class mcreator_unspeakable extends modname.ModElement {
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one item, whatever par1 is.
 			func_145779_a(new ItemStack(mcreator_falk.block, (int) (1)).func_77973_b(), (int) (1));
+		}
+
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		// A player who right-clicks the mob rides it.
+		@Override
+		protected boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			entity.func_184220_m(this);
+			return true;
 		}
 
 		// Rideable movement: a controlling passenger steers the mob

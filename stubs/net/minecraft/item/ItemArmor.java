@@ -1,0 +1,37 @@
+// Stand-in for the game's ItemArmor: an armour piece of a material for one slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final ArmorMaterial material;
+	public final EntityEquipmentSlot field_77881_a;
+	public final int field_77879_b;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+		this.field_77879_b = material.protection[slot.func_188454_b()];
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] protection;
+		public final int enchantability;
+		public final SoundEvent equipSound;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] protection, int enchantability, SoundEvent equipSound, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.protection = protection;
+			this.enchantability = enchantability;
+			this.equipSound = equipSound;
+			this.toughness = toughness;
+		}
+	}
+}
