@@ -35,10 +35,6 @@ public class Item extends IForgeRegistryEntry {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public int func_77639_j() {
 		return field_77777_bU;
 	}

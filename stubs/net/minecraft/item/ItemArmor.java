@@ -18,20 +18,13 @@ public class ItemArmor extends Item {
 	public static class ArmorMaterial {
 		public final String name;
 		public final String textureName;
-		public final int durability;
 		public final int[] protection;
-		public final int enchantability;
-		public final SoundEvent equipSound;
-		public final float toughness;
 
+		// Durability, enchantability, equip sound and toughness play no part here.
 		public ArmorMaterial(String name, String textureName, int durability, int[] protection, int enchantability, SoundEvent equipSound, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
-			this.durability = durability;
 			this.protection = protection;
-			this.enchantability = enchantability;
-			this.equipSound = equipSound;
-			this.toughness = toughness;
 		}
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for the game's Render: an entity renderer, known here by its texture.
+// Stand-in for the game's Render: an entity renderer, known here by its texture (it draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	protected final RenderManager renderManager;
-
 	protected Render(RenderManager renderManager) {
-		this.renderManager = renderManager;
 	}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);

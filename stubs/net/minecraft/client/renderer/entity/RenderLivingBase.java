@@ -1,4 +1,4 @@
-// Stand-in for the game's RenderLivingBase: a model, a shadow size and layers.
+// Stand-in for the game's RenderLivingBase: keeps its layers (it draws nothing).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,14 +8,10 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public abstract class RenderLivingBase extends Render {
-	protected final ModelBase field_77045_g;
-	protected final float shadowSize;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.field_77045_g = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
