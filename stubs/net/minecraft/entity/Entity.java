@@ -16,7 +16,6 @@ public class Entity {
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W = 0.6F;
-	public float field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
 	public boolean field_70128_L;
 	public Random field_70146_Z = new Random();
@@ -27,9 +26,8 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
+	// The size plays no part here: there is no physics.
 	protected void func_70105_a(float width, float height) {
-		field_70130_N = width;
-		field_70131_O = height;
 	}
 
 	protected void func_70101_b(float yaw, float pitch) {

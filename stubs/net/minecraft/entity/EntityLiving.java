@@ -18,15 +18,14 @@ public class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	// Nothing runs the AI here.
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {

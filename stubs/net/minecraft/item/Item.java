@@ -12,11 +12,10 @@ public class Item extends IForgeRegistryEntry {
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	private String unlocalizedName;
 	private CreativeTabs tab;
 
+	// The unlocalized name plays no part here.
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -16,14 +16,10 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String name;
-		public final String textureName;
 		public final int[] protection;
 
-		// Durability, enchantability, equip sound and toughness play no part here.
+		// Only the protection plays a part here.
 		public ArmorMaterial(String name, String textureName, int durability, int[] protection, int enchantability, SoundEvent equipSound, float toughness) {
-			this.name = name;
-			this.textureName = textureName;
 			this.protection = protection;
 		}
 	}
