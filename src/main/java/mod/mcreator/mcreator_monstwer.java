@@ -76,11 +76,11 @@ public class mcreator_monstwer extends modname.ModElement {
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		// The armour layer's two models are replaced with plain ModelBiped instances.
+		// The armour layer's two models are replaced, sized 0.5 and 1.0 to enclose the body.
 		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
 			protected void func_177177_a() {
-				this.field_177189_c = new ModelBiped();
-				this.field_177186_d = new ModelBiped();
+				this.field_177189_c = new ModelBiped(0.5f);
+				this.field_177186_d = new ModelBiped(1.0f);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entitymonstwer.class, customRender);

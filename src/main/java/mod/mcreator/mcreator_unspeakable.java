@@ -82,10 +82,10 @@ public class mcreator_unspeakable extends modname.ModElement {
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
-				// Both armour model fields get new ModelBiped instances, so this layer builds its
-				// own models.
-				field_177189_c = new ModelBiped();
-				field_177186_d = new ModelBiped();
+				// Both armour model fields get new ModelBiped instances, sized 0.5 and 1.0 so the
+				// armour encloses the body.
+				field_177189_c = new ModelBiped(0.5f);
+				field_177186_d = new ModelBiped(1.0f);
 			}
 		});
 		RenderingRegistry.registerEntityRenderingHandler(Entityunspeakable.class, customRender);
