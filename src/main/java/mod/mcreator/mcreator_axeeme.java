@@ -18,11 +18,11 @@ public class mcreator_axeeme extends modname.ModElement {
 				"01 ", 
 				"34 ", 
 				" 7 ", 
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		// The first location is the recipe id and must differ from every other recipe id. "custom"
 		// is the recipe group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:axeeme"), new ResourceLocation("custom"), recStack, recipe);

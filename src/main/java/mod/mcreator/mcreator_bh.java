@@ -18,10 +18,10 @@ public class mcreator_bh extends modname.ModElement {
 				"01 ", 
 				" 4 ", 
 				" 7 ", 
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
 		// The recipe id "modname:bh" must not collide with any other recipe id.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bh"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,11 +18,11 @@ public class mcreator_bye1 extends modname.ModElement {
 				"012", 
 				"3 5", 
 				"   ", 
-				Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
-				Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
 		// The recipe id "modname:bye1" must stay unique among recipe ids.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bye1"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,10 +18,10 @@ public class mcreator_bye4 extends modname.ModElement {
 				"   ", 
 				"3 5", 
 				"6 8", 
-				Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
-				Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
-				Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS, (int) (1))), 
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))), 
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
 		// The recipe id "modname:bye4" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:bye4"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -18,8 +18,8 @@ public class mcreator_cm extends modname.ModElement {
 				"   ", 
 				" 4 ", 
 				" 7 ", 
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1))), 
-				Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(Items.field_151143_au, (int) (1)))};
+				'4', Ingredient.func_193369_a(new ItemStack(Blocks.field_150483_bI, (int) (1))), 
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151143_au, (int) (1)))};
 		// The recipe id "modname:cm" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:cm"), new ResourceLocation("custom"), recStack, recipe);
 	}

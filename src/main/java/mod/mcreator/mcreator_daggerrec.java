@@ -17,8 +17,8 @@ public class mcreator_daggerrec extends modname.ModElement {
 				"   ", 
 				" 4 ", 
 				"6  ", 
-				Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
-				Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), 
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
 		// The recipe id "modname:daggerrec" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:daggerrec"), new ResourceLocation("custom"), recStack, recipe);
 	}
