@@ -115,15 +115,14 @@ public class mcreator_mogh extends modname.ModElement {
 				int j = (int) Math.floor(this.field_70163_u);
 				int k = (int) Math.floor(this.field_70161_v);
 				World world = this.field_70170_p;
-				Entity entity = this;
 				// Only x, y, z and world are supplied, so a procedure expecting other keys will
 				// not find them.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", world);
-				mcreator_moghMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", world);
+				mcreator_moghMobDies.executeProcedure(dependencies);
 			}
 		}
 		protected void dropRareDrop(int par1) {

@@ -1,10 +1,12 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.world.World;
 
 public class mcreator_moghMobDies extends modname.ModElement {
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure moghMobDies!");
 			return;
@@ -25,7 +27,7 @@ public class mcreator_moghMobDies extends modname.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 
 }

@@ -14,7 +14,7 @@ public class mcreator_oparmorbuttonclick extends modname.ModElement {
 	 * Gives the entity under "entity" a fixed kit of nine stacks, one call per stack. Anything
 	 * that is not an EntityPlayer receives nothing, but it still passes each of the nine checks.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is reported on stderr, and the procedure returns before any stack is
 		// given.
 		if (dependencies.get("entity") == null) {
