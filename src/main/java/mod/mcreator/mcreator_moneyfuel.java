@@ -7,8 +7,8 @@ public class mcreator_moneyfuel extends modname.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so stack size does not matter. This item burns for 10000, and any
 		// other item gets 0.
-		if (fuel.func_77973_b() == (new ItemStack(mcreator_dsg.block)).func_77973_b())
-			return (int) 10000;
+		if (fuel.func_77973_b() == new ItemStack(mcreator_dsg.block).func_77973_b())
+			return 10000;
 		return 0;
 	}
 }
